@@ -1,0 +1,25 @@
+package net.mcreator.elettronicmod.item;
+
+import net.mcreator.elettronicmod.procedures.RespirazioneRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * The breathing set: right-clicked, gives its effect. It wears, one to a stack, with a durability of 100.
+ */
+public class RespirazioneItem extends Item {
+	public RespirazioneItem() {
+		super(new Item.Properties().m_41503_(100));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		RespirazioneRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.elettronicmod.network;
+
+import java.util.HashMap;
+
+import net.mcreator.elettronicmod.ElettronicmodMod;
+import net.mcreator.elettronicmod.procedures.SalvaInterrutoreProcedure;
+import net.mcreator.elettronicmod.world.inventory.ConfiguraInterrutoreGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ConfiguraInterrutoreGuiButtonMessage extends ButtonMessage {
+	public ConfiguraInterrutoreGuiButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public ConfiguraInterrutoreGuiButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		HashMap<String, Object> guistate = ConfiguraInterrutoreGuiMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			SalvaInterrutoreProcedure.execute(world, guistate);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ElettronicmodMod.addNetworkMessage(ConfiguraInterrutoreGuiButtonMessage.class, ButtonMessage::buffer, ConfiguraInterrutoreGuiButtonMessage::new, (message, context) -> message.handle(context, ConfiguraInterrutoreGuiButtonMessage::handleButtonAction));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.elettronicmod.network;
+
+import net.mcreator.elettronicmod.ElettronicmodMod;
+import net.mcreator.elettronicmod.procedures.ChiudiProcedure;
+import net.mcreator.elettronicmod.procedures.EsplodiProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MondoGuiButtonMessage extends ButtonMessage {
+	public MondoGuiButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public MondoGuiButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ChiudiProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			EsplodiProcedure.execute(world, x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ElettronicmodMod.addNetworkMessage(MondoGuiButtonMessage.class, ButtonMessage::buffer, MondoGuiButtonMessage::new, (message, context) -> message.handle(context, MondoGuiButtonMessage::handleButtonAction));
+	}
+}

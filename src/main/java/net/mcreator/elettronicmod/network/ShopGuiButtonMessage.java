@@ -1,0 +1,45 @@
+package net.mcreator.elettronicmod.network;
+
+import net.mcreator.elettronicmod.ElettronicmodMod;
+import net.mcreator.elettronicmod.procedures.CarboneProcedure;
+import net.mcreator.elettronicmod.procedures.ChiudiProcedure;
+import net.mcreator.elettronicmod.procedures.MelaoroProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ShopGuiButtonMessage extends ButtonMessage {
+	public ShopGuiButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public ShopGuiButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ChiudiProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			MelaoroProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			CarboneProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ElettronicmodMod.addNetworkMessage(ShopGuiButtonMessage.class, ButtonMessage::buffer, ShopGuiButtonMessage::new, (message, context) -> message.handle(context, ShopGuiButtonMessage::handleButtonAction));
+	}
+}

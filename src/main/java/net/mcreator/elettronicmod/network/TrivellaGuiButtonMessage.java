@@ -1,0 +1,37 @@
+package net.mcreator.elettronicmod.network;
+
+import net.mcreator.elettronicmod.ElettronicmodMod;
+import net.mcreator.elettronicmod.procedures.ConvertisciProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TrivellaGuiButtonMessage extends ButtonMessage {
+	public TrivellaGuiButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public TrivellaGuiButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ConvertisciProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		ElettronicmodMod.addNetworkMessage(TrivellaGuiButtonMessage.class, ButtonMessage::buffer, TrivellaGuiButtonMessage::new, (message, context) -> message.handle(context, TrivellaGuiButtonMessage::handleButtonAction));
+	}
+}

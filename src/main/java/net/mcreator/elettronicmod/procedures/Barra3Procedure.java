@@ -1,0 +1,12 @@
+package net.mcreator.elettronicmod.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True when the drill at x, y, z holds at least 3/8 of its 60 energy.
+ */
+public class Barra3Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return EnergiaTrivellaProcedure.execute(world, x, y, z) >= 60 * 3 / 8.0;
+	}
+}

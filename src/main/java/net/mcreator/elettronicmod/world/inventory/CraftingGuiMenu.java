@@ -1,0 +1,15 @@
+package net.mcreator.elettronicmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.elettronicmod.init.ElettronicmodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class CraftingGuiMenu extends ElettronicmodMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public CraftingGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ElettronicmodModMenus.CRAFTING_GUI.get(), id, inv, extraData);
+	}
+}

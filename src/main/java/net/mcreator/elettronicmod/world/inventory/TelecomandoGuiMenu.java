@@ -1,0 +1,15 @@
+package net.mcreator.elettronicmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.elettronicmod.init.ElettronicmodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TelecomandoGuiMenu extends ElettronicmodMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public TelecomandoGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ElettronicmodModMenus.TELECOMANDO_GUI.get(), id, inv, extraData);
+	}
+}

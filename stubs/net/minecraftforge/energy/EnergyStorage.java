@@ -1,0 +1,24 @@
+// Stand-in for Forge's EnergyStorage: receiving adds at most the room left and at most maxReceive.
+package net.minecraftforge.energy;
+
+public class EnergyStorage implements IEnergyStorage {
+	protected int energy;
+	protected final int capacity;
+	protected final int maxReceive;
+
+	public EnergyStorage(int capacity) {
+		this.capacity = capacity;
+		this.maxReceive = capacity;
+	}
+
+	public int receiveEnergy(int maxReceive, boolean simulate) {
+		int received = Math.min(capacity - energy, Math.min(this.maxReceive, maxReceive));
+		if (!simulate)
+			energy += received;
+		return received;
+	}
+
+	public int getEnergyStored() {
+		return energy;
+	}
+}

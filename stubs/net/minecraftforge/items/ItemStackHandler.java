@@ -1,0 +1,34 @@
+// Stand-in for Forge's ItemStackHandler: a fixed number of slots.
+package net.minecraftforge.items;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected final ItemStack[] stacks;
+
+	public ItemStackHandler(int size) {
+		stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.f_41583_);
+	}
+
+	public ItemStack getStackInSlot(int slot) {
+		return stacks[slot];
+	}
+
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks[slot] = stack;
+	}
+
+	public ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack held = stacks[slot];
+		ItemStack taken = held.m_41777_();
+		if (taken.m_41619_())
+			return taken;
+		taken.m_41764_(Math.min(amount, held.m_41613_()));
+		if (!simulate)
+			held.m_41774_(taken.m_41613_());
+		return taken;
+	}
+}

@@ -1,6 +1,4 @@
-// Stand-in for Forge's mod loading, the host's entry: finds each mod by its META-INF/mods.toml among the
-// classes beside it, constructs it on its own mod bus, registers the @Mod.EventBusSubscriber classes, and
-// posts the loading events in the game's order (this is the physical client, with its integrated server).
+// Stand-in for Forge's mod loading, the host's entry: finds each mod by its META-INF/mods.toml among the classes beside it, constructs it on its own mod bus, registers the @Mod.EventBusSubscriber classes, and posts the loading events in the game's order (this is the physical client, with its integrated server).
 package net.minecraftforge.fml;
 
 import java.io.IOException;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's NetworkHooks.openScreen: the server menu opens for the ServerPlayer, and on the
-// client the menu type builds its own menu from the extra data and its bound screen opens.
+// Stand-in for Forge's NetworkHooks.openScreen: the server menu opens for the ServerPlayer, and on the client the menu type builds its own menu from the extra data and its bound screen opens.
 package net.minecraftforge.network;
 
 import java.util.function.Consumer;

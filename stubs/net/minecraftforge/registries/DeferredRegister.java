@@ -1,5 +1,4 @@
-// Stand-in for Forge's DeferredRegister: its suppliers run, in order, when its registry's event is posted on
-// the bus it was registered on.
+// Stand-in for Forge's DeferredRegister: its suppliers run, in order, when its registry's event is posted on the bus it was registered on.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

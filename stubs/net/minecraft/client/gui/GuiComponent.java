@@ -1,5 +1,4 @@
-// Stand-in for the game's GuiComponent: blit records the shader texture it draws, which must be a
-// resource on the classpath, as a missing texture is in the game.
+// Stand-in for the game's GuiComponent: blit records the shader texture it draws, which must be a resource on the classpath, as a missing texture is in the game.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for the game's integrated server, the host of single player: the server level and its client
-// view, the ServerPlayer and the LocalPlayer, and what the game does between the two sides.
+// Stand-in for the game's integrated server, the host of single player: the server level and its client view, the ServerPlayer and the LocalPlayer, and what the game does between the two sides.
 package net.minecraft.client.server;
 
 import net.minecraft.client.Minecraft;

@@ -1,5 +1,4 @@
-// Stand-in for the game's Level: blocks and block entities by position (air where none was set), with a
-// client view over the same blocks. Explosions and drops are recorded for the host, not carried out.
+// Stand-in for the game's Level: blocks and block entities by position (air where none was set), with a client view over the same blocks. Explosions and drops are recorded for the host, not carried out.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's event bus: listeners by event class, including the static @SubscribeEvent
-// methods of the classes registered on it.
+// Stand-in for Forge's event bus: listeners by event class, including the static @SubscribeEvent methods of the classes registered on it.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

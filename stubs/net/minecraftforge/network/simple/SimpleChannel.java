@@ -1,5 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and handled there
-// with the server player as sender, then the client's inventory is synced.
+// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and handled there with the server player as sender, then the client's inventory is synced.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -1,6 +1,5 @@
 package net.mcreator.elettronicmod.block;
 
-import net.mcreator.elettronicmod.block.entity.InterrutoreBlockEntity;
 import net.mcreator.elettronicmod.init.ElettronicmodModBlocks;
 import net.mcreator.elettronicmod.procedures.InterrutoreProcedure;
 import net.minecraft.core.BlockPos;
@@ -8,31 +7,17 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * The closed switch: right-clicked, it opens and puts out its remembered lamp.
+ * The closed switch: the same block as the open one, but right-clicked it opens and puts out its
+ * remembered lamp.
  */
-public class InterrutoreonBlock extends Block implements EntityBlock {
-	public InterrutoreonBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
-	}
-
+public class InterrutoreonBlock extends InterrutoreBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		InterrutoreProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), ElettronicmodModBlocks.INTERRUTORE.get(), ElettronicmodModBlocks.LAMPADAON.get(), ElettronicmodModBlocks.LAMPADA.get());
 		return InteractionResult.SUCCESS;
-	}
-
-	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new InterrutoreBlockEntity(pos, state);
 	}
 }

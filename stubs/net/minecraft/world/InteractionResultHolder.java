@@ -17,8 +17,4 @@ public class InteractionResultHolder<T> {
 	public T m_19095_() {
 		return object;
 	}
-
-	public InteractionResult getResult() {
-		return result;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game's Entity: a level and a position.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -16,10 +15,6 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public BlockPos m_20183_() {
-		return new BlockPos(x, y, z);
 	}
 
 	public double m_20185_() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockPos: three whole coordinates; the 1.18 constructor from doubles floors them.
+// Stand-in for the game's BlockPos: three whole coordinates; containing(double...) floors them.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -10,8 +10,8 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public BlockPos(double x, double y, double z) {
-		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public int m_123341_() {

@@ -3,10 +3,10 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
@@ -72,8 +72,8 @@ public final class ItemStack {
 		return item == null ? 0 : item.m_41462_();
 	}
 
-	/** The 1.18 hurt: adds the damage and answers true once it reaches the maximum. */
-	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
+	/** hurt: adds the damage and answers true once it reaches the maximum. */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		if (!m_41763_())
 			return false;
 		damage += amount;

@@ -17,7 +17,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.energy.CapabilityEnergy;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 class TrivellaTest {
 	private static final BlockPos DRILL = new BlockPos(2, 64, 0);
@@ -26,7 +26,7 @@ class TrivellaTest {
 		IntegratedServer server = Host.start();
 		server.level.m_7731_(DRILL, ElettronicmodModBlocks.TRIVELLA.get().m_49966_(), 3);
 		server.level.m_7731_(DRILL.m_7495_(), below.m_49966_(), 3);
-		server.level.m_7702_(DRILL).getCapability(CapabilityEnergy.ENERGY, null).ifPresent(store -> store.receiveEnergy(energy, false));
+		server.level.m_7702_(DRILL).getCapability(ForgeCapabilities.ENERGY, null).ifPresent(store -> store.receiveEnergy(energy, false));
 		return server;
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.network.NetworkHooks;
 public class ApriSchermataProcedure {
 	public static void execute(Entity entity, double x, double y, double z, MenuType<?> menu) {
 		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = new BlockPos(x, y, z);
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)), Component.m_237113_("")), _bpos);
 		}
 	}

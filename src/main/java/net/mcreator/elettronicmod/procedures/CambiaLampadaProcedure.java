@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Block;
  */
 public class CambiaLampadaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Block da, Block a) {
-		BlockPos _bp = new BlockPos(x, y, z);
+		BlockPos _bp = BlockPos.m_274561_(x, y, z);
 		if (world.m_8055_(_bp).m_60734_() == da)
 			world.m_7731_(_bp, a.m_49966_(), 3);
 	}

@@ -13,8 +13,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 /**
  * Reads slot 0 and the stored energy of the block entity at the given position, then, if slot 0
@@ -29,9 +28,9 @@ public class ConvertisciProcedure {
 		// fails and nothing happens.
 		AtomicReference<ItemStack> itemStack = new AtomicReference<>(ItemStack.f_41583_);
 		{
-			BlockEntity _blockEnt = world.m_7702_(new BlockPos(x, y, z));
+			BlockEntity _blockEnt = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_blockEnt != null) {
-				_blockEnt.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+				_blockEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					// A copy of slot 0, so reading it here never changes the block's inventory.
 					itemStack.set(capability.getStackInSlot(0).m_41777_());
 				});
@@ -40,9 +39,9 @@ public class ConvertisciProcedure {
 		// Stays 0 when there is no energy capability.
 		AtomicInteger energy = new AtomicInteger(0);
 		{
-			BlockEntity _blockEnt = world.m_7702_(new BlockPos(x, y, z));
+			BlockEntity _blockEnt = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_blockEnt != null) {
-				_blockEnt.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> {
+				_blockEnt.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 					energy.set(capability.getEnergyStored());
 				});
 			}
@@ -57,10 +56,10 @@ public class ConvertisciProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			{
-				BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _blkEnt = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = 60;
 				if (_blkEnt != null) {
-					_blkEnt.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> {
+					_blkEnt.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 						// The store decides how much of the 60 it accepts; anything over its
 						// capacity is not kept here.
 						capability.receiveEnergy(_amount, false);

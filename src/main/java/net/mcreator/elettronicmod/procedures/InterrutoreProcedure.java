@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
  */
 public class InterrutoreProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Block interrutore, Block da, Block a) {
-		BlockPos _bp = new BlockPos(x, y, z);
+		BlockPos _bp = BlockPos.m_274561_(x, y, z);
 		BlockEntity _old = world.m_7702_(_bp);
 		CompoundTag _lampada = _old != null ? _old.getPersistentData() : new CompoundTag();
 		world.m_7731_(_bp, interrutore.m_49966_(), 3);

@@ -1,8 +1,7 @@
 package net.mcreator.elettronicmod.procedures;
 
-import java.util.Random;
-
 import net.mcreator.elettronicmod.init.ElettronicmodModEnchantments;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,8 +18,8 @@ public class RespirazioneRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (EnchantmentHelper.m_44843_(ElettronicmodModEnchantments.RICARICA_WIRELESS.get(), itemstack) == 0) {
-			// A new Random per call; null means no player is told of the damage.
-			if (itemstack.m_41629_(1, new Random(), null)) {
+			// A new RandomSource per call; null means no player is told of the damage.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 				itemstack.m_41774_(1);
 				itemstack.m_41721_(0);
 			}

@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
  */
 public class SalvaInterrutoreProcedure {
 	public static void execute(LevelAccessor world, HashMap<String, Object> guistate) {
-		BlockEntity _blockEnt = world.m_7702_(new BlockPos(CampoNumericoProcedure.execute(guistate, "text:xi"), CampoNumericoProcedure.execute(guistate, "text:yi"), CampoNumericoProcedure.execute(guistate, "text:zi")));
+		BlockEntity _blockEnt = world.m_7702_(BlockPos.m_274561_(CampoNumericoProcedure.execute(guistate, "text:xi"), CampoNumericoProcedure.execute(guistate, "text:yi"), CampoNumericoProcedure.execute(guistate, "text:zi")));
 		if (_blockEnt instanceof InterrutoreBlockEntity)
 			for (String campo : new String[]{"xll", "yll", "zll"})
 				_blockEnt.getPersistentData().m_128347_(campo, CampoNumericoProcedure.execute(guistate, "text:" + campo));

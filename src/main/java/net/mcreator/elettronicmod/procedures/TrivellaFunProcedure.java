@@ -12,7 +12,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.energy.CapabilityEnergy;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 public class TrivellaFunProcedure {
 	/**
@@ -23,52 +23,52 @@ public class TrivellaFunProcedure {
 			return;
 		AtomicInteger energy = new AtomicInteger(0);
 		{
-			BlockEntity _blockEnt = world.m_7702_(new BlockPos(x, y, z));
+			BlockEntity _blockEnt = world.m_7702_(BlockPos.m_274561_(x, y, z));
 			if (_blockEnt != null) {
-				_blockEnt.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> {
+				_blockEnt.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 					energy.set(capability.getEnergyStored());
 				});
 			}
 		}
 		// Reads the energy before the drill is replaced, since the old block entity is removed
 		// when air is placed at the end.
-		if (!(energy.get() == 0) && !(Blocks.f_50752_ == world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_())) {
+		if (!(energy.get() == 0) && !(Blocks.f_50752_ == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 			// Moves the drill one block down, carrying its stored energy along
 			{
-				BlockPos _bp = new BlockPos(x, y - 1, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				// Drops the loot of the block below before it is removed, and removes it without
 				// dropping a second time.
 				Block.m_49892_(world.m_8055_(_bp), world, _bp, null);
 				world.m_46961_(_bp, false);
 			}
-			world.m_7731_(new BlockPos(x, y - 1, z), ElettronicmodModBlocks.TRIVELLA.get().m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), ElettronicmodModBlocks.TRIVELLA.get().m_49966_(), 3);
 			// Costs 3 energy per step unless the new position holds air; for example, 20 stored
 			// gives 17 to the new drill.
-			if (Blocks.f_50016_ != world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_()) {
+			if (Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) {
 				{
-					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y - 1, z));
+					BlockEntity _blkEnt = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 					int _amount = -3 + energy.get();
 					if (_blkEnt != null) {
-						_blkEnt.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> {
+						_blkEnt.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 							capability.receiveEnergy(_amount, false);
 						});
 					}
 				}
 			} else {
 				{
-					BlockEntity _blkEnt = world.m_7702_(new BlockPos(x, y - 1, z));
+					BlockEntity _blkEnt = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 					int _amount = energy.get();
 					if (_blkEnt != null) {
-						_blkEnt.getCapability(CapabilityEnergy.ENERGY, null).ifPresent(capability -> {
+						_blkEnt.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 							capability.receiveEnergy(_amount, false);
 						});
 					}
 				}
 			}
 			// Cleared last, so the energy has already been moved to the new block.
-			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
@@ -28,7 +28,7 @@ public class TrivellaGuiMenu extends ElettronicmodMenu implements Supplier<Map<I
 		super(ElettronicmodModMenus.TRIVELLA_GUI.get(), id, inv, extraData);
 		BlockEntity ent = world.m_7702_(new BlockPos(x, y, z));
 		if (ent != null)
-			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> this.internal = capability);
+			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		// Right of the battery icon that the screen draws at 60,34 of the panel.
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 79, 35)));
 		for (int si = 0; si < 3; ++si)

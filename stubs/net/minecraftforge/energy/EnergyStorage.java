@@ -1,6 +1,9 @@
 // Stand-in for Forge's EnergyStorage: receiving adds at most the room left and at most maxReceive.
 package net.minecraftforge.energy;
 
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected final int capacity;
@@ -20,5 +23,16 @@ public class EnergyStorage implements IEnergyStorage {
 
 	public int getEnergyStored() {
 		return energy;
+	}
+
+	public Tag serializeNBT() {
+		return IntTag.m_128679_(energy);
+	}
+
+	/** Refuses any tag but the IntTag that serializeNBT writes. */
+	public void deserializeNBT(Tag tag) {
+		if (!(tag instanceof IntTag intTag))
+			throw new IllegalArgumentException("Not an energy tag: " + tag);
+		energy = intTag.m_7047_();
 	}
 }

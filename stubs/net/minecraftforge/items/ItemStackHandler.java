@@ -1,8 +1,9 @@
-// Stand-in for Forge's ItemStackHandler: a fixed number of slots.
+// Stand-in for Forge's ItemStackHandler: a fixed number of slots, saved each under its number.
 package net.minecraftforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -30,5 +31,18 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		if (!simulate)
 			held.m_41774_(taken.m_41613_());
 		return taken;
+	}
+
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.length; slot++)
+			if (!stacks[slot].m_41619_())
+				tag.m_128365_(String.valueOf(slot), stacks[slot].save(new CompoundTag()));
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		for (int slot = 0; slot < stacks.length; slot++)
+			stacks[slot] = ItemStack.of(tag.m_128469_(String.valueOf(slot)));
 	}
 }

@@ -21,4 +21,8 @@ public class IForgeRegistry<V> {
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
 }

@@ -5,10 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -106,5 +108,24 @@ public final class ItemStack {
 		copy.tag = tag == null ? null : tag.copy();
 		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	/** Writes the item's registry id, the count, the damage and the tag into tag. */
+	public CompoundTag save(CompoundTag tag) {
+		tag.putString("id", String.valueOf(ForgeRegistries.ITEMS.getKey(item)));
+		tag.putInt("Count", count);
+		tag.putInt("Damage", damage);
+		if (this.tag != null)
+			tag.m_128365_("tag", this.tag.copy());
+		return tag;
+	}
+
+	/** The stack that save wrote; empty where its item is not registered. */
+	public static ItemStack of(CompoundTag tag) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.getString("id"))), tag.getInt("Count"));
+		stack.damage = tag.getInt("Damage");
+		if (tag.m_128441_("tag"))
+			stack.tag = tag.m_128469_("tag").copy();
+		return stack.m_41619_() ? f_41583_ : stack;
 	}
 }

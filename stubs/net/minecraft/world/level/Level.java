@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -66,6 +67,16 @@ public class Level implements LevelAccessor {
 				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		}
 		return true;
+	}
+
+	/** The level saved and loaded again: each block entity is saved, then replaced by a new one that its block makes, loaded from what was saved. */
+	public void saveAndLoad() {
+		blockEntities.replaceAll((pos, saved) -> {
+			CompoundTag tag = saved.saveWithoutMetadata();
+			BlockEntity loaded = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
+			loaded.m_142466_(tag);
+			return loaded;
+		});
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean drop) {

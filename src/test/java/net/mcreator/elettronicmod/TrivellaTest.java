@@ -54,6 +54,23 @@ class TrivellaTest {
 	}
 
 	@Test
+	void theDrillKeepsItsBatteryAndChargeWhenTheWorldIsSavedAndLoaded() {
+		IntegratedServer server = drill(0, Blocks.f_50069_);
+		server.useBlock(DRILL);
+		server.player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(Host.item("batteria"), 2));
+		Host.press("button_convertisci");
+		server.closeContainer();
+		server.level.saveAndLoad();
+		assertEquals(60, EnergiaTrivellaProcedure.execute(server.level, 2, 64, 0));
+		server.useBlock(DRILL);
+		ItemStack battery = server.player.f_36096_.f_38839_.get(0).m_7993_();
+		assertTrue(battery.m_150930_(Host.item("batteria")));
+		assertEquals(1, battery.m_41613_());
+		bars();
+		assertTrue(GuiComponent.drawn.contains(new ResourceLocation("elettronicmod:textures/screens/barra9.png")));
+	}
+
+	@Test
 	void aPoweredDrillDigsOneBlockDownUnderAPlayer() {
 		IntegratedServer server = drill(60, Blocks.f_50069_);
 		server.level.m_8055_(DRILL).m_60734_().m_141947_(server.level, DRILL, server.level.m_8055_(DRILL), server.player);

@@ -3,6 +3,8 @@ package net.mcreator.elettronicmod.block.entity;
 import net.mcreator.elettronicmod.init.ElettronicmodModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.IntTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -13,6 +15,7 @@ import net.minecraftforge.items.ItemStackHandler;
 
 /**
  * The drill's battery slot and its energy store, which holds 60 and takes 60 at once (one battery).
+ * Both are saved with the chunk and read back when it loads.
  */
 public class TrivellaBlockEntity extends BlockEntity {
 	private final ItemStackHandler inventory = new ItemStackHandler(1);
@@ -20,6 +23,21 @@ public class TrivellaBlockEntity extends BlockEntity {
 
 	public TrivellaBlockEntity(BlockPos position, BlockState state) {
 		super(ElettronicmodModBlockEntities.TRIVELLA.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("inventory"));
+		if (compound.m_128423_("energyStorage") instanceof IntTag intTag)
+			energyStorage.deserializeNBT(intTag);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
+		compound.m_128365_("energyStorage", energyStorage.serializeNBT());
 	}
 
 	@Override

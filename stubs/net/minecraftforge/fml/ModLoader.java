@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading, the host's entry: finds each mod by its META-INF/mods.toml among the classes beside it, constructs it on its own mod bus, registers the @Mod.EventBusSubscriber classes, and posts the loading events in the game's order (this is the physical client, with its integrated server).
+// Stand-in for Forge's mod loading, the host's entry: finds each mod by its META-INF/mods.toml among the classes beside it (refusing one whose resources have no pack.mcmeta), constructs it on its own mod bus, registers the @Mod.EventBusSubscriber classes, and posts the loading events in the game's order (this is the physical client, with its integrated server).
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -39,6 +39,8 @@ public class ModLoader {
 			ClassLoader loader = ModLoader.class.getClassLoader();
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 				Path root = Path.of(toml.toURI()).getParent().getParent();
+				if (!Files.exists(root.resolve("pack.mcmeta")))
+					throw new IllegalStateException("The mod's resources at " + root + " have no pack.mcmeta");
 				List<Class<?>> classes = new ArrayList<>();
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())

@@ -1,4 +1,4 @@
-// Stand-in for the game's Component: a literal text, or a translation key (there are no language files, so its string is the key).
+// Stand-in for the game's Component: a literal text, or a translation key (the stand-in reads no language file, so its string is the key).
 package net.minecraft.network.chat;
 
 public class Component {

@@ -2,9 +2,10 @@ package net.mcreator.elettronicmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -15,7 +16,9 @@ import net.mcreator.elettronicmod.init.ElettronicmodModBlocks;
 import net.mcreator.elettronicmod.init.ElettronicmodModEnchantments;
 import net.mcreator.elettronicmod.procedures.ApriSchermataProcedure;
 import net.mcreator.elettronicmod.world.inventory.TabletHomeMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.resources.ResourceLocation;
@@ -33,7 +36,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void theModLoadsRegistersItsContentAndEveryScreenOpensAndRenders() {
+	void theModLoadsRegistersItsContentAndEveryScreenOpensAndRendersWithWords() throws Exception {
 		IntegratedServer server = Host.start();
 		assertTrue(ModLoader.loadMods().stream().anyMatch(mod -> mod instanceof ElettronicmodMod));
 		assertEquals(6, ours(ForgeRegistries.BLOCKS));
@@ -49,6 +52,8 @@ class LoadingTest {
 				tab.getDisplayItems().stream().map(stack -> ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id) == stack.m_41720_()).findFirst().orElseThrow().m_135815_()).toList());
 
 		GuiComponent.drawn.clear();
+		Minecraft.m_91087_().font.drawn.clear();
+		Set<String> shown = new HashSet<>();
 		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys()) {
 			MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(id);
 			ApriSchermataProcedure.execute(server.player, 0, 64, 0, type);
@@ -57,7 +62,16 @@ class LoadingTest {
 			assertSame(type, screen.m_6262_().m_6772_());
 			screen.m_86412_(new PoseStack(), 0, 0, 0);
 			assertTrue(GuiComponent.drawn.contains(new ResourceLocation("elettronicmod:textures/screens/" + id.m_135815_() + ".png")), id.toString());
+			screen.children.stream().filter(widget -> !(widget instanceof EditBox)).forEach(widget -> shown.add(widget.getMessage().getString()));
 		}
+		// Every key that a screen draws or puts on a button, the tab's title and each name has a word in the language file.
+		shown.addAll(Minecraft.m_91087_().font.drawn);
+		shown.add(tab.getDisplayName().getString());
+		ForgeRegistries.ITEMS.getKeys().forEach(id -> shown.add((ForgeRegistries.BLOCKS.getKeys().contains(id) ? "block." : "item.") + "elettronicmod." + id.m_135815_()));
+		ForgeRegistries.ENCHANTMENTS.getKeys().forEach(id -> shown.add("enchantment.elettronicmod." + id.m_135815_()));
+		String lang = new String(getClass().getResourceAsStream("/assets/elettronicmod/lang/en_us.json").readAllBytes(), StandardCharsets.UTF_8);
+		for (String key : shown)
+			assertTrue(lang.contains("\"" + key + "\":"), key);
 	}
 
 	@Test

@@ -29,10 +29,8 @@ public class EnergyStorage implements IEnergyStorage {
 		return IntTag.m_128679_(energy);
 	}
 
-	/** Refuses any tag but the IntTag that serializeNBT writes. */
+	/** Takes only the IntTag that serializeNBT writes. */
 	public void deserializeNBT(Tag tag) {
-		if (!(tag instanceof IntTag intTag))
-			throw new IllegalArgumentException("Not an energy tag: " + tag);
-		energy = intTag.m_7047_();
+		energy = ((IntTag) tag).m_7047_();
 	}
 }

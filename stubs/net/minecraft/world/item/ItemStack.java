@@ -125,7 +125,7 @@ public final class ItemStack {
 		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.getString("id"))), tag.getInt("Count"));
 		stack.damage = tag.getInt("Damage");
 		if (tag.m_128441_("tag"))
-			stack.tag = tag.m_128469_("tag").copy();
+			stack.tag = tag.m_128469_("tag");
 		return stack.m_41619_() ? f_41583_ : stack;
 	}
 }

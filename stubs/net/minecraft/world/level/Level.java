@@ -73,7 +73,8 @@ public class Level implements LevelAccessor {
 	public void saveAndLoad() {
 		blockEntities.replaceAll((pos, saved) -> {
 			CompoundTag tag = saved.saveWithoutMetadata();
-			BlockEntity loaded = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
+			BlockState state = m_8055_(pos);
+			BlockEntity loaded = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
 			loaded.m_142466_(tag);
 			return loaded;
 		});

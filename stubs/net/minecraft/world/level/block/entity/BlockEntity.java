@@ -23,7 +23,7 @@ public abstract class BlockEntity {
 	}
 
 	public void m_142466_(CompoundTag tag) {
-		persistentData = tag.m_128469_("ForgeData").copy();
+		persistentData = tag.m_128469_("ForgeData");
 	}
 
 	protected void m_183515_(CompoundTag tag) {

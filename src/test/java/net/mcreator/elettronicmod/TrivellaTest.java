@@ -71,7 +71,7 @@ class TrivellaTest {
 	}
 
 	@Test
-	void aPoweredDrillDigsOneBlockDownUnderAPlayer() {
+	void aPoweredDrillDigsOneBlockDownUnderAPlayerAndMovesFreeIntoAir() {
 		IntegratedServer server = drill(60, Blocks.f_50069_);
 		server.level.m_8055_(DRILL).m_60734_().m_141947_(server.level, DRILL, server.level.m_8055_(DRILL), server.player);
 		assertSame(ElettronicmodModBlocks.TRIVELLA.get(), server.level.m_8055_(DRILL.m_7495_()).m_60734_());
@@ -80,6 +80,9 @@ class TrivellaTest {
 		assertEquals(1, server.level.drops.size());
 		assertSame(Blocks.f_50069_.m_49966_(), server.level.drops.get(0));
 		assertNotNull(server.player.m_21124_(MobEffects.f_19605_));
+		server = drill(60, Blocks.f_50016_);
+		server.level.m_8055_(DRILL).m_60734_().m_141947_(server.level, DRILL, server.level.m_8055_(DRILL), server.player);
+		assertEquals(60, EnergiaTrivellaProcedure.execute(server.level, 2, 63, 0));
 	}
 
 	@Test

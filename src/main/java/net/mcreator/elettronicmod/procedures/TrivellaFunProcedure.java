@@ -36,6 +36,7 @@ public class TrivellaFunProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 			// Moves the drill one block down, carrying its stored energy along
+			boolean _wasAir = Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_();
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				// Drops the loot of the block below before it is removed, and removes it without
@@ -44,9 +45,9 @@ public class TrivellaFunProcedure {
 				world.m_46961_(_bp, false);
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), ElettronicmodModBlocks.TRIVELLA.get().m_49966_(), 3);
-			// Costs 3 energy per step unless the new position holds air; for example, 20 stored
-			// gives 17 to the new drill.
-			if (Blocks.f_50016_ != world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) {
+			// Costs 3 energy per step unless the new position held air before the dig; for example,
+			// 20 stored gives 17 to the new drill.
+			if (!_wasAir) {
 				{
 					BlockEntity _blkEnt = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
 					int _amount = -3 + energy.get();

@@ -35,8 +35,8 @@ public class TrivellaFunProcedure {
 		if (!(energy.get() == 0) && !(Blocks.f_50752_ == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
-			// Moves the drill one block down, carrying its stored energy along
 			boolean _wasAir = Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_();
+			// Moves the drill one block down, carrying its stored energy along
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				// Drops the loot of the block below before it is removed, and removes it without

@@ -11,11 +11,11 @@ public class CarboneProcedure {
 		if (entity == null)
 			return;
 		// Only players receive the stack; any other entity passes through unchanged.
-		if (entity instanceof Player) {
+		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(Items.f_42413_);
 			_setstack.m_41764_(1);
 			// Forge drops the stack at the player when the inventory has no room.
-			ItemHandlerHelper.giveItemToPlayer((Player) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
 }

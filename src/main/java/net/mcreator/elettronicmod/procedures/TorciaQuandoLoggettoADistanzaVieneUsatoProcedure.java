@@ -24,6 +24,6 @@ public class TorciaQuandoLoggettoADistanzaVieneUsatoProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1000, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1000, 1, false, false));
 	}
 }

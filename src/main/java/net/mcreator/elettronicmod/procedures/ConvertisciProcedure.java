@@ -47,7 +47,7 @@ public class ConvertisciProcedure {
 			}
 		}
 		// Consumes one battery from the first slot and converts it into 60 energy
-		if (itemStack.get().m_41720_() == ElettronicmodModItems.BATTERIA.get() && !(energy.get() == 60)) {
+		if (itemStack.get().m_41720_() == ElettronicmodModItems.BATTERIA.get() && energy.get() != 60) {
 			// The item is removed only through a server player's open menu; for any other entity
 			// the energy is still added without using up a battery.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
@@ -57,12 +57,11 @@ public class ConvertisciProcedure {
 			}
 			{
 				BlockEntity _blkEnt = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = 60;
 				if (_blkEnt != null) {
 					_blkEnt.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
 						// The store decides how much of the 60 it accepts; anything over its
 						// capacity is not kept here.
-						capability.receiveEnergy(_amount, false);
+						capability.receiveEnergy(60, false);
 					});
 				}
 			}

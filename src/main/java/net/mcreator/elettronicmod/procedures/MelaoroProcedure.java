@@ -7,7 +7,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Gives the player one item and then adds -4 through m_6749_.
+ * Gives the player one golden apple and then takes away 4 experience levels.
  */
 public class MelaoroProcedure {
 	public static void execute(Entity entity) {

@@ -16,7 +16,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 public class TrivellaFunProcedure {
 	/**
-	 * Moves the drill one block down while it has energy and the block below is not f_50752_.
+	 * Moves the drill one block down while it has energy and the block below is not bedrock.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -32,7 +32,7 @@ public class TrivellaFunProcedure {
 		}
 		// Reads the energy before the drill is replaced, since the old block entity is removed
 		// when air is placed at the end.
-		if (!(energy.get() == 0) && !(Blocks.f_50752_ == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())) {
+		if (energy.get() != 0 && Blocks.f_50752_ != world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 			boolean _wasAir = Blocks.f_50016_ == world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_();
@@ -48,24 +48,18 @@ public class TrivellaFunProcedure {
 			// Costs 3 energy per step unless the new position held air before the dig; for example,
 			// 20 stored gives 17 to the new drill.
 			if (!_wasAir) {
-				{
-					BlockEntity _blkEnt = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-					int _amount = -3 + energy.get();
-					if (_blkEnt != null) {
-						_blkEnt.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-							capability.receiveEnergy(_amount, false);
-						});
-					}
+				BlockEntity _blkEnt = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+				if (_blkEnt != null) {
+					_blkEnt.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
+						capability.receiveEnergy(-3 + energy.get(), false);
+					});
 				}
 			} else {
-				{
-					BlockEntity _blkEnt = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-					int _amount = energy.get();
-					if (_blkEnt != null) {
-						_blkEnt.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
-							capability.receiveEnergy(_amount, false);
-						});
-					}
+				BlockEntity _blkEnt = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
+				if (_blkEnt != null) {
+					_blkEnt.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> {
+						capability.receiveEnergy(energy.get(), false);
+					});
 				}
 			}
 			// Cleared last, so the energy has already been moved to the new block.

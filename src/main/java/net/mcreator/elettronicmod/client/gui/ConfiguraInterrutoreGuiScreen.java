@@ -69,7 +69,7 @@ public class ConfiguraInterrutoreGuiScreen extends AbstractContainerScreen<Confi
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -79,7 +79,7 @@ public class ConfiguraInterrutoreGuiScreen extends AbstractContainerScreen<Confi
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW. It closes the container at once, even while an edit box
 		// has focus, so Escape never reaches a text field.
 		if (key == 256) {
@@ -89,18 +89,18 @@ public class ConfiguraInterrutoreGuiScreen extends AbstractContainerScreen<Confi
 		// A focused box gets every other key and its result is returned directly. This stops keys
 		// such as the inventory key from closing the screen while the user types.
 		if (xll.m_93696_())
-			return xll.m_7933_(key, b, c);
+			return xll.m_7933_(key, scanCode, modifiers);
 		if (yll.m_93696_())
-			return yll.m_7933_(key, b, c);
+			return yll.m_7933_(key, scanCode, modifiers);
 		if (zll.m_93696_())
-			return zll.m_7933_(key, b, c);
+			return zll.m_7933_(key, scanCode, modifiers);
 		if (xi.m_93696_())
-			return xi.m_7933_(key, b, c);
+			return xi.m_7933_(key, scanCode, modifiers);
 		if (yi.m_93696_())
-			return yi.m_7933_(key, b, c);
+			return yi.m_7933_(key, scanCode, modifiers);
 		if (zi.m_93696_())
-			return zi.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return zi.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class CraftingGuiScreen extends AbstractContainerScreen<CraftingGuiMenu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white so that an earlier colour or alpha does not carry over
 		// into the texture.
 		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
@@ -75,13 +75,13 @@ public class CraftingGuiScreen extends AbstractContainerScreen<CraftingGuiMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -61,7 +61,7 @@ public class TelecomandoGuiScreen extends AbstractContainerScreen<TelecomandoGui
 		yl.m_86412_(ms, mouseX, mouseY, partialTicks);
 	}
 
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -71,7 +71,7 @@ public class TelecomandoGuiScreen extends AbstractContainerScreen<TelecomandoGui
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape always closes, even while a text field has focus, so typing cannot swallow
@@ -82,12 +82,12 @@ public class TelecomandoGuiScreen extends AbstractContainerScreen<TelecomandoGui
 		// A focused field takes every other key and its return value is passed through, which
 		// stops inventory key bindings from closing the screen while typing.
 		if (xl.m_93696_())
-			return xl.m_7933_(key, b, c);
+			return xl.m_7933_(key, scanCode, modifiers);
 		if (zl.m_93696_())
-			return zl.m_7933_(key, b, c);
+			return zl.m_7933_(key, scanCode, modifiers);
 		if (yl.m_93696_())
-			return yl.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return yl.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -49,10 +49,6 @@ public abstract class Screen extends GuiComponent {
 		return false;
 	}
 
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
-
 	protected <T extends AbstractWidget> T m_7787_(T widget) {
 		children.add(widget);
 		return widget;

@@ -128,11 +128,6 @@ public class ConfiguraInterrutoreGuiScreen extends AbstractContainerScreen<Confi
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
-	}
-
-	@Override
 	public void m_7856_() {
 		super.m_7856_();
 		xll = new EditBox(this.f_96547_, this.f_97735_ + 20, this.f_97736_ + 24, 120, 20, Component.m_237115_("gui.elettronicmod.configura_interrutore_gui.xll"));

@@ -85,21 +85,11 @@ public class CraftingGui2Screen extends AbstractContainerScreen<CraftingGui2Menu
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.elettronicmod.crafting_gui_2.label_crafting"), 69, 7, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.elettronicmod.crafting_gui_2.label_trivella"), 6, 25, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.elettronicmod.crafting_gui_2.label_telecomando"), 69, 25, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.elettronicmod.crafting_gui_2.label_respirazione"), 69, 88, -12829636);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
 	}
 
 	@Override

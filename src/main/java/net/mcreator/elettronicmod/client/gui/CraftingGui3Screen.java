@@ -85,21 +85,11 @@ public class CraftingGui3Screen extends AbstractContainerScreen<CraftingGui3Menu
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.elettronicmod.crafting_gui_3.label_crafting"), 69, 7, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.elettronicmod.crafting_gui_3.label_farm_di_legno"), 6, 25, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.elettronicmod.crafting_gui_3.label_lampada"), 87, 25, -12829636);
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.elettronicmod.crafting_gui_3.label_interrutore"), 60, 97, -12829636);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
 	}
 
 	@Override

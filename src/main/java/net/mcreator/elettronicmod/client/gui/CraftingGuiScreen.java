@@ -85,11 +85,6 @@ public class CraftingGuiScreen extends AbstractContainerScreen<CraftingGuiMenu> 
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Label coordinates are relative to the panel, and -12829636 is an opaque dark grey in
 		// ARGB.
@@ -98,11 +93,6 @@ public class CraftingGuiScreen extends AbstractContainerScreen<CraftingGuiMenu> 
 		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.elettronicmod.crafting_gui.label_batteria"), 78, 25, -12829636);
 		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.elettronicmod.crafting_gui.label_tablet"), 15, 88, -12829636);
 		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.elettronicmod.crafting_gui.label_torcia"), 78, 88, -12829636);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
 	}
 
 	@Override

@@ -75,19 +75,9 @@ public class EffettiGuiScreen extends AbstractContainerScreen<EffettiGuiMenu> {
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// The title sits in panel coordinates. -12829636 is opaque dark grey in ARGB.
 		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.elettronicmod.effetti_gui.label_effetti"), 60, 7, -12829636);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
 	}
 
 	@Override

@@ -71,18 +71,8 @@ public class MondoGuiScreen extends AbstractContainerScreen<MondoGuiMenu> {
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.elettronicmod.mondo_gui.label_mondo"), 69, 7, -12829636);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
 	}
 
 	@Override

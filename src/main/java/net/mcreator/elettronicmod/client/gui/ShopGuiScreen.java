@@ -72,19 +72,9 @@ public class ShopGuiScreen extends AbstractContainerScreen<ShopGuiMenu> {
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Panel-relative position. -12829636 is opaque dark grey in ARGB.
 		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.elettronicmod.shop_gui.label_shop"), 69, 7, -12829636);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
 	}
 
 	@Override

@@ -78,17 +78,7 @@ public class TabletHomeScreen extends AbstractContainerScreen<TabletHomeMenu> {
 		return super.m_7933_(key, scanCode, modifiers);
 	}
 
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
 	}
 
 	@Override

@@ -111,11 +111,6 @@ public class TelecomandoGuiScreen extends AbstractContainerScreen<TelecomandoGui
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
-	}
-
-	@Override
 	public void m_7856_() {
 		super.m_7856_();
 		xl = new EditBox(this.f_96547_, this.f_97735_ + 24, this.f_97736_ + 51, 120, 20, Component.m_237115_("gui.elettronicmod.telecomando_gui.xl"));

@@ -116,18 +116,8 @@ public class TrivellaGuiScreen extends AbstractContainerScreen<TrivellaGuiMenu> 
 		return super.m_7933_(key, scanCode, modifiers);
 	}
 
-	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.elettronicmod.trivella_gui.label_trivella"), 60, 7, -12829636);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
 	}
 
 	@Override
